@@ -1,0 +1,9 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+
+public final class core$fn__139012 extends AFunction {
+    public Object invoke() {
+        return null;
+    }
+}
