@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -25,14 +23,14 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) (const__0.getRawRoot())).invoke(const__1);
-            ((IFn) (new core$loading__6814__auto____139008())).invoke();
+            new core$loading__6814__auto____139008().invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) (const__1)).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // Runs inside an STM transaction so the namespace registration is applied
                 // atomically.
-                LockingTransaction.runInTransaction((Callable) (new core$fn__139010()));
+                LockingTransaction.runInTransaction(new core$fn__139010());
             }
-            ((IFn) (new core$fn__139012())).invoke();
+            new core$fn__139012().invoke();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
